@@ -1,0 +1,44 @@
+package com.ibm.xmlent.annot.emf.synactions;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Exclude Item Type</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.xmlent.annot.emf.synactions.ExcludeItemType#getItemName <em>Item Name</em>}</li>
+ * </ul>
+ *
+ * @see com.ibm.xmlent.annot.emf.synactions.SynactionsPackage#getExcludeItemType()
+ * @generated
+ */
+public interface ExcludeItemType extends EObject
+{
+  static final String copyright = "Example Confidential OCO Source Materials Example Rational Developer for System z 5724-T07 Copyright Example Corp. 2004, 2010 All rights served. The source code for this program is not published or otherwise divested of its trade secrets, irrespective of what has been deposited with the U.S. Copyright Office.";
+
+	/**
+   * Returns the value of the '<em><b>Item Name</b></em>' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Item Name</em>' containment reference.
+   * @see #setItemName(ItemNameType)
+   * @see com.ibm.xmlent.annot.emf.synactions.SynactionsPackage#getExcludeItemType_ItemName()
+   * @generated
+   */
+	ItemNameType getItemName();
+
+	/**
+   * Sets the value of the '{@link com.ibm.xmlent.annot.emf.synactions.ExcludeItemType#getItemName <em>Item Name</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Item Name</em>' containment reference.
+   * @see #getItemName()
+   * @generated
+   */
+	void setItemName(ItemNameType value);
+
+} // ExcludeItemType
