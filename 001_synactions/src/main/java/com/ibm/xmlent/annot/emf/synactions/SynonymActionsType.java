@@ -18,8 +18,6 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface SynonymActionsType extends EObject
 {
-  static final String copyright = "Example Confidential OCO Source Materials Example Rational Developer for System z 5724-T07 Copyright Example Corp. 2004, 2010 All rights served. The source code for this program is not published or otherwise divested of its trade secrets, irrespective of what has been deposited with the U.S. Copyright Office.";
-
 	/**
    * Returns the value of the '<em><b>Action Group</b></em>' containment reference.
    * <!-- begin-user-doc -->

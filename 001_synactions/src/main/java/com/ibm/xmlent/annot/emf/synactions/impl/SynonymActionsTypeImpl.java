@@ -21,8 +21,6 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  */
 public class SynonymActionsTypeImpl extends EObjectImpl implements SynonymActionsType
 {
-  public static final String copyright = "Sample Vendor Confidential OCO Source Materials Sample Vendor Rational Developer for System z 5724-T07 Copyright Sample Vendor. 2004, 2010 All rights served. The source code for this program is not published or otherwise divested of its trade secrets, irrespective of what has been deposited with the U.S. Copyright Office.";
-
   /**
    * The cached value of the '{@link #getActionGroup() <em>Action Group</em>}' containment reference.
    * @see #getActionGroup()

@@ -25,8 +25,6 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 public class XMLNameSelectionTypeImpl extends EObjectImpl implements
 		XMLNameSelectionType {
 
-	static final public String copyright = "Acme Confidential OCO Source Materials Acme Rational Developer for System z 5724-T07 Copyright Acme Corp. 2004, 2010 All rights served. The source code for this program is not published or otherwise divested of its trade secrets, irrespective of what has been deposited with the U.S. Copyright Office."; //$NON-NLS-1$
-
 	/**
 	 * The cached value of the '{@link #getItemName() <em>Item Name</em>}'
 	 * containment reference. <!-- begin-user-doc --> <!-- end-user-doc -->

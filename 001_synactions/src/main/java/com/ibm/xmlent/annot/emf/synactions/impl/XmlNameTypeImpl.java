@@ -19,8 +19,6 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  */
 public class XmlNameTypeImpl extends EObjectImpl implements XmlNameType {
 
-	static final public String copyright = "Acme Confidential OCO Source Materials Acme Rational Developer for System z 5724-T07 Copyright Acme Corp. 2004, 2010 All rights served. The source code for this program is not published or otherwise divested of its trade secrets, irrespective of what has been deposited with the U.S. Copyright Office."; //$NON-NLS-1$
-
 	/**
 	 * The default value of the '{@link #getAnnotatedAs() <em>Annotated As</em>}' attribute.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->

@@ -14,7 +14,6 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
  * @generated
  */
 public class SynactionsResourceFactoryImpl extends ResourceFactoryImpl {
-	public static final String copyright = "Initech Confidential OCO Source Materials Initech Rational Developer for System z 5724-T07 Copyright Initech 2004, 2010 All rights served. The source code for this program is not published or otherwise divested of its trade secrets, irrespective of what has been deposited with the U.S. Copyright Office."; 
 	/**
 	 * Creates an instance of the resource factory.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
