@@ -7,6 +7,8 @@ import com.ibm.xmlent.commxsd.emf.commtypes.CommonTypeType;
 import com.ibm.xmlent.commxsd.emf.commtypes.CommtypesPackage;
 import com.ibm.xmlent.commxsd.emf.commtypes.util.CommtypesResourceFactoryImpl;
 
+import java.io.File;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -20,7 +22,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		SynactionsXMLProcessor processor = new SynactionsXMLProcessor();
-		Resource actions = processor.load(args[0], null);
+		Resource actions = processor.load(URI.createFileURI(new File(args[0]).getAbsolutePath()).toString(), null);
 		ActionGroupType group = ((DocumentRoot) actions.getContents().get(0)).getSynonymActions().getActionGroup();
 		ItemSelectionType selection = group.getItemSelection();
 		System.out.println("ActionGroup indicator: " + group.getIndicator());
@@ -35,7 +37,7 @@ public class Example {
 		resourceSet.getPackageRegistry().put(CommtypesPackage.eNS_URI, CommtypesPackage.eINSTANCE);
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap()
 				.put(Resource.Factory.Registry.DEFAULT_EXTENSION, new CommtypesResourceFactoryImpl());
-		Resource types = resourceSet.getResource(URI.createFileURI(args[1]), true);
+		Resource types = resourceSet.getResource(URI.createFileURI(new File(args[1]).getAbsolutePath()), true);
 		CommGroupType commGroup = ((com.ibm.xmlent.commxsd.emf.commtypes.DocumentRoot) types.getContents().get(0))
 				.getCommonTypes().getCommGroup();
 		for (CommonTypeType type : commGroup.getCommonType())
