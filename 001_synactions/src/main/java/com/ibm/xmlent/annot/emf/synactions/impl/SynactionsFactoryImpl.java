@@ -34,7 +34,7 @@ public class SynactionsFactoryImpl extends EFactoryImpl implements SynactionsFac
 
 		try {
 			SynactionsFactory theSynactionsFactory = (SynactionsFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.ibm.com/xmlent/annot/emf/synactions"); //$NON-NLS-1$
+					.getEFactory(SynactionsPackage.eNS_URI);
 			if (theSynactionsFactory != null) {
 				return theSynactionsFactory;
 			}
@@ -82,7 +82,7 @@ public class SynactionsFactoryImpl extends EFactoryImpl implements SynactionsFac
 				return createXmlNameType();
 			default:
 				throw new IllegalArgumentException(
-						new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+						"The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 	}
 

@@ -65,7 +65,7 @@ public class SynactionsPackageImpl extends EPackageImpl implements SynactionsPac
 	 * @see #init()
 	 */
 	private SynactionsPackageImpl() {
-		super("http://www.ibm.com/xmlent/annot/emf/synactions", SynactionsFactory.eINSTANCE);
+		super(eNS_URI, SynactionsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -80,10 +80,10 @@ public class SynactionsPackageImpl extends EPackageImpl implements SynactionsPac
 		// A second call returns whatever the global registry holds for this namespace URI, not
 		// this class's own instance, so anything registered under that URI later is what callers
 		// receive.
-		if (isInited) return (SynactionsPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlent/annot/emf/synactions");
+		if (isInited) return (SynactionsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		SynactionsPackageImpl theSynactionsPackage = (SynactionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlent/annot/emf/synactions") instanceof SynactionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlent/annot/emf/synactions") : new SynactionsPackageImpl());
+		SynactionsPackageImpl theSynactionsPackage = (SynactionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof SynactionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new SynactionsPackageImpl());
 
 		// The flag is set before the contents are built so that a re-entrant call to init() made
 		// while building returns early instead of building a second package.
@@ -339,52 +339,52 @@ public class SynactionsPackageImpl extends EPackageImpl implements SynactionsPac
 		isCreated = true;
 
 		// Create classes and their features
-		actionGroupTypeEClass = createEClass(0);
-		// The numbers passed here are feature IDs, and they must match the indexes used by the
-		// getters above; reordering or inserting a feature here without renumbering the getters
-		// makes them return the wrong feature or fail the cast.
-		createEReference(actionGroupTypeEClass, 0);
-		createEReference(actionGroupTypeEClass, 1);
-		createEReference(actionGroupTypeEClass, 2);
-		createEAttribute(actionGroupTypeEClass, 3);
-		createEAttribute(actionGroupTypeEClass, 4);
-		createEAttribute(actionGroupTypeEClass, 5);
+		actionGroupTypeEClass = createEClass(ACTION_GROUP_TYPE);
+		// The feature IDs passed here must match the indexes used by the getters above; reordering
+		// or inserting a feature here without renumbering the getters makes them return the wrong
+		// feature or fail the cast.
+		createEReference(actionGroupTypeEClass, ACTION_GROUP_TYPE__EXCLUDE_ITEM);
+		createEReference(actionGroupTypeEClass, ACTION_GROUP_TYPE__ITEM_SELECTION);
+		createEReference(actionGroupTypeEClass, ACTION_GROUP_TYPE__XML_NAME_SELECTION);
+		createEAttribute(actionGroupTypeEClass, ACTION_GROUP_TYPE__FORMAT);
+		createEAttribute(actionGroupTypeEClass, ACTION_GROUP_TYPE__INDICATOR);
+		createEAttribute(actionGroupTypeEClass, ACTION_GROUP_TYPE__LANG);
 
-		documentRootEClass = createEClass(1);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
-		createEReference(documentRootEClass, 9);
-		createEReference(documentRootEClass, 10);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACTION_GROUP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EXCLUDE_ITEM);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ITEM_NAME);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ITEM_SELECTION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__OPTIONAL);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SYNONYM_ACTIONS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XML_NAME);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XML_NAME_SELECTION);
 
-		excludeItemTypeEClass = createEClass(2);
-		createEReference(excludeItemTypeEClass, 0);
+		excludeItemTypeEClass = createEClass(EXCLUDE_ITEM_TYPE);
+		createEReference(excludeItemTypeEClass, EXCLUDE_ITEM_TYPE__ITEM_NAME);
 
-		itemNameTypeEClass = createEClass(3);
-		createEAttribute(itemNameTypeEClass, 0);
+		itemNameTypeEClass = createEClass(ITEM_NAME_TYPE);
+		createEAttribute(itemNameTypeEClass, ITEM_NAME_TYPE__ANNOTATED_AS);
 
-		itemSelectionTypeEClass = createEClass(4);
-		createEReference(itemSelectionTypeEClass, 0);
-		createEReference(itemSelectionTypeEClass, 1);
+		itemSelectionTypeEClass = createEClass(ITEM_SELECTION_TYPE);
+		createEReference(itemSelectionTypeEClass, ITEM_SELECTION_TYPE__ITEM_NAME);
+		createEReference(itemSelectionTypeEClass, ITEM_SELECTION_TYPE__OPTIONAL);
 
-		optionalTypeEClass = createEClass(5);
-		createEAttribute(optionalTypeEClass, 0);
+		optionalTypeEClass = createEClass(OPTIONAL_TYPE);
+		createEAttribute(optionalTypeEClass, OPTIONAL_TYPE__ANNOTATED_AS);
 
-		synonymActionsTypeEClass = createEClass(6);
-		createEReference(synonymActionsTypeEClass, 0);
+		synonymActionsTypeEClass = createEClass(SYNONYM_ACTIONS_TYPE);
+		createEReference(synonymActionsTypeEClass, SYNONYM_ACTIONS_TYPE__ACTION_GROUP);
 
-		xmlNameSelectionTypeEClass = createEClass(7);
-		createEReference(xmlNameSelectionTypeEClass, 0);
-		createEReference(xmlNameSelectionTypeEClass, 1);
+		xmlNameSelectionTypeEClass = createEClass(XML_NAME_SELECTION_TYPE);
+		createEReference(xmlNameSelectionTypeEClass, XML_NAME_SELECTION_TYPE__ITEM_NAME);
+		createEReference(xmlNameSelectionTypeEClass, XML_NAME_SELECTION_TYPE__XML_NAME);
 
-		xmlNameTypeEClass = createEClass(8);
-		createEAttribute(xmlNameTypeEClass, 0);
+		xmlNameTypeEClass = createEClass(XML_NAME_TYPE);
+		createEAttribute(xmlNameTypeEClass, XML_NAME_TYPE__ANNOTATED_AS);
 	}
 
 	/**
@@ -402,9 +402,9 @@ public class SynactionsPackageImpl extends EPackageImpl implements SynactionsPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("synactions");
-		setNsPrefix("synactions");
-		setNsURI("http://www.ibm.com/xmlent/annot/emf/synactions");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -468,7 +468,7 @@ public class SynactionsPackageImpl extends EPackageImpl implements SynactionsPac
 		initEAttribute(getXmlNameType_AnnotatedAs(), theXMLTypePackage.getString(), "annotatedAs", null, 1, 1, XmlNameType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.ibm.com/xmlent/annot/emf/synactions");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
