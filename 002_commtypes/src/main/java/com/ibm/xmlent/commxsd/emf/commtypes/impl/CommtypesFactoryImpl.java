@@ -32,7 +32,7 @@ public class CommtypesFactoryImpl extends EFactoryImpl implements CommtypesFacto
 			// A factory already registered under the package namespace URI is preferred, so
 			// callers share the instance the registry holds. The cast throws if the registered
 			// factory is of another type.
-			CommtypesFactory theCommtypesFactory = (CommtypesFactory)org.eclipse.emf.ecore.EPackage.Registry.INSTANCE.getEFactory("http://www.ibm.com/xmlent/commxsd/emf/commtypes"); 
+			CommtypesFactory theCommtypesFactory = (CommtypesFactory)EPackage.Registry.INSTANCE.getEFactory(CommtypesPackage.eNS_URI);
 			if (theCommtypesFactory != null) {
 				return theCommtypesFactory;
 			}

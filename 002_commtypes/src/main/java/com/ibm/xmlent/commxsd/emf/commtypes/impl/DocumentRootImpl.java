@@ -109,7 +109,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, CommtypesPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -122,7 +122,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, CommtypesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -135,7 +135,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, CommtypesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -235,17 +235,17 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
-				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
-				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
-				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case CommtypesPackage.DOCUMENT_ROOT__MIXED:
+				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+			case CommtypesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
+				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
+			case CommtypesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
+				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
+			case CommtypesPackage.DOCUMENT_ROOT__COMM_GROUP:
 				return basicSetCommGroup(null, msgs);
-			case 4:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPE:
 				return basicSetCommonType(null, msgs);
-			case 5:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPES:
 				return basicSetCommonTypes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -259,20 +259,20 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CommtypesPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case CommtypesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case CommtypesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case CommtypesPackage.DOCUMENT_ROOT__COMM_GROUP:
 				return getCommGroup();
-			case 4:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPE:
 				return getCommonType();
-			case 5:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPES:
 				return getCommonTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -286,22 +286,22 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CommtypesPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case CommtypesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case CommtypesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case CommtypesPackage.DOCUMENT_ROOT__COMM_GROUP:
 				setCommGroup((CommGroupType)newValue);
 				return;
-			case 4:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPE:
 				setCommonType((CommonTypeType)newValue);
 				return;
-			case 5:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPES:
 				setCommonTypes((CommonTypesType)newValue);
 				return;
 		}
@@ -316,22 +316,22 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommtypesPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case CommtypesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case CommtypesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case CommtypesPackage.DOCUMENT_ROOT__COMM_GROUP:
 				setCommGroup((CommGroupType)null);
 				return;
-			case 4:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPE:
 				setCommonType((CommonTypeType)null);
 				return;
-			case 5:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPES:
 				setCommonTypes((CommonTypesType)null);
 				return;
 		}
@@ -346,17 +346,17 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CommtypesPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case CommtypesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case CommtypesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case CommtypesPackage.DOCUMENT_ROOT__COMM_GROUP:
 				return getCommGroup() != null;
-			case 4:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPE:
 				return getCommonType() != null;
-			case 5:
+			case CommtypesPackage.DOCUMENT_ROOT__COMMON_TYPES:
 				return getCommonTypes() != null;
 		}
 		return super.eIsSet(featureID);
